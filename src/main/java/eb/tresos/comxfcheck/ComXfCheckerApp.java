@@ -14,7 +14,7 @@ public class ComXfCheckerApp extends AbstractCheckerApp {
 	static {
 		// The two query files are resolved by name through the class loader in
 		// getCheckFilesResourceAccessor, so they must be on this class's classpath.
-		CHECK_FILES = Arrays.asList(new String[] { "ComXf_report_queries.json", "ComXf_check_queries.json" });
+		CHECK_FILES = Arrays.asList("ComXf_report_queries.json", "ComXf_check_queries.json");
 	}
 
 	public static void main(String[] args) {
